@@ -1,0 +1,5 @@
+// Stand-in: see README.
+package net.minecraft.block;
+
+public class BlockState {
+}
