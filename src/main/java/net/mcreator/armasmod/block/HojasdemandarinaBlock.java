@@ -49,7 +49,7 @@ public class HojasdemandarinaBlock extends ArmasModModElements.ModElement {
 			// mandarinas, so a table that drops anything removes the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MandarinaItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MandarinaItem.block, 3));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class DestructorItem extends ArmasModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Each call builds a fresh ingredient with a one-item stack.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1));
 					}
 				}, 3, 6f, new Item.Properties().func_200916_a(EspadasItemGroup.tab)) {
 				}.setRegistryName("destructor"));

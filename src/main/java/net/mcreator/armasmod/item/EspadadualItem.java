@@ -50,7 +50,7 @@ public class EspadadualItem extends ArmasModModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Each call returns a new ingredient built from a single-count stack of this
 					// block.
-					return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 				}
 			}, 3, 2f, new Item.Properties().func_200916_a(EspadasItemGroup.tab)) {
 		}.setRegistryName("espadadual"));

@@ -53,7 +53,7 @@ public class EspadaenllamasItem extends ArmasModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151041_m, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151041_m, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(EspadasItemGroup.tab)) {
 					@Override

@@ -49,7 +49,7 @@ public class EspadanegraItem extends ArmasModModElements.ModElement {
 
 				public Ingredient func_200924_f() {
 					// A fresh one-item ingredient is created on each call.
-					return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 				}
 			}, 3, 1f, new Item.Properties().func_200916_a(EspadasItemGroup.tab)) {
 		}.setRegistryName("espadanegra"));

@@ -49,7 +49,7 @@ public class RepulsorItem extends ArmasModModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// CristalrepulsorItem.block is read on each call rather than at construction,
 					// so it is already filled once registration is done.
-					return Ingredient.func_193369_a(new ItemStack(CristalrepulsorItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(CristalrepulsorItem.block, 1));
 				}
 			}, 3, 26f, new Item.Properties().func_200916_a(EspadasItemGroup.tab)) {
 		}.setRegistryName("repulsor"));

@@ -23,7 +23,7 @@ public class EspadasItemGroup extends ArmasModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack of RepulsorItem.block on every call.
-				return new ItemStack(RepulsorItem.block, (int) (1));
+				return new ItemStack(RepulsorItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

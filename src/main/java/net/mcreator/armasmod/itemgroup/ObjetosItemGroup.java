@@ -23,7 +23,7 @@ public class ObjetosItemGroup extends ArmasModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Each call returns a new single-item stack of CristalrepulsorItem.block.
-				return new ItemStack(CristalrepulsorItem.block, (int) (1));
+				return new ItemStack(CristalrepulsorItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
