@@ -61,8 +61,8 @@ class ArmasModTest {
 	@Test
 	void onlyEspadaEnLlamasSetsWhatItHitsOnFire() {
 		for (Item sword : swords) {
-			LivingEntity struck = new LivingEntity(null);
-			assertTrue(sword.func_77644_a(new ItemStack(sword, 1), struck, new LivingEntity(null)));
+			LivingEntity struck = new LivingEntity();
+			assertTrue(sword.func_77644_a(new ItemStack(sword, 1), struck, new LivingEntity()));
 			assertEquals(sword == EspadaenllamasItem.block, struck.func_70027_ad());
 		}
 	}

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ArmasModModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class EspadaenllamasItem extends ArmasModModElements.ModElement {
 						// Super runs first, so the base hit behaviour and its result are kept. The
 						// procedure cannot change the returned value.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the struck entity is passed, under the key "entity". The attacker
 						// and the stack are not passed.
