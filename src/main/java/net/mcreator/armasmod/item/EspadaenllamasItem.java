@@ -60,13 +60,13 @@ public class EspadaenllamasItem extends ArmasModModElements.ModElement {
 						// Super runs first, so the base hit behaviour and its result are kept. The
 						// procedure cannot change the returned value.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// Only the struck entity is passed, under the key "entity". The attacker
 						// and the stack are not passed.
-						$_dependencies.put("entity", entity);
+						dependencies.put("entity", entity);
 						// Runs on every hit, after the base handling, with the target as its only
 						// input.
-						EspadaenllamasLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						EspadaenllamasLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("espadaenllamas"));
